@@ -1,0 +1,11 @@
+package net.telvivel.infestedmod.world;
+
+import java.util.List;
+
+import net.minecraft.*;
+
+public class ModOrePlacement {
+    public static List<class_6797> modifiersWithCount(int count, class_6797 heightModifier) {
+        return List.of(class_6793.method_39623(count), class_5450.method_39639(), heightModifier, class_6792.method_39614());
+    }
+}

@@ -26,10 +26,10 @@ public class InfestedmodDataGenerator implements DataGeneratorEntrypoint {
     public void buildRegistry(class_7877 registryBuilder) {
         // Configured features must be registered here so placed features can look them up when the
         // data generator bootstraps them.
-        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
+        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
         // Placed features look up configured features by key, so this line depends on the one
         // above.
-        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 
     }
 }

@@ -8,7 +8,7 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?, ?>> NETHER_RUBY_ORE_KEY = registerKey("nether_ruby_ore");
     public static final class_5321<class_2975<?, ?>> END_RUBY_ORE_KEY = registerKey("end_ruby_ore");
 
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         register(context, NETHER_RUBY_ORE_KEY, class_2246.field_10515, ModBlocks.INFESTED_NETHERRACK);
         register(context, END_RUBY_ORE_KEY, class_2246.field_10471, ModBlocks.INFESTED_END_STONE);
     }

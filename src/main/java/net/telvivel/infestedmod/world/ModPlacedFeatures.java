@@ -24,7 +24,7 @@ public class ModPlacedFeatures {
      * Resolves configured features by key from the lookup, so both ore keys must be registered in
      * ModConfiguredFeatures.
      */
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?,?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
 
         // Eight placement attempts per chunk, with heights spread evenly from Y -80 to 80.

@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(MinecraftServer.class)
-public class mixin {
+public class MinecraftServerMixin {
     /**
      * Runs at the start of loadWorld; the body is empty, so it has no effect yet.
      */
